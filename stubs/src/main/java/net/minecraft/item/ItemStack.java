@@ -40,8 +40,6 @@ public class ItemStack {
 	}
 
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
-		if (func_77958_k() <= 0)
-			return;
 		damage += amount;
 		if (damage >= func_77958_k()) {
 			onBroken.accept(entity);
