@@ -50,7 +50,7 @@ public class SteelAxeItem extends GtmaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SteelItem.block must already be registered when the tier is queried, or the
 				// ingredient holds an empty stack.
-				return Ingredient.func_193369_a(new ItemStack(SteelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(GMTToolsAndWeaponsItemGroup.tab)) {
 		}.setRegistryName("steel_axe"));

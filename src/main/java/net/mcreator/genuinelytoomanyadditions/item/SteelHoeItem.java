@@ -50,7 +50,7 @@ public class SteelHoeItem extends GtmaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Steel repairs this hoe; the stack is only built when the ingredient is
 				// requested.
-				return Ingredient.func_193369_a(new ItemStack(SteelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelItem.block, 1));
 			}
 		}, -3, new Item.Properties().func_200916_a(GMTToolsAndWeaponsItemGroup.tab)) {
 		}.setRegistryName("steel_hoe"));

@@ -48,7 +48,7 @@ public class SteelShovelItem extends GtmaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Steel repairs this shovel in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(SteelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(GMTToolsAndWeaponsItemGroup.tab)) {
 		}.setRegistryName("steel_shovel"));

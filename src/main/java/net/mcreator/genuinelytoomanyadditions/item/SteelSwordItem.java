@@ -48,7 +48,7 @@ public class SteelSwordItem extends GtmaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Steel repairs this sword in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(SteelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelItem.block, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(GMTToolsAndWeaponsItemGroup.tab)) {
 		}.setRegistryName("steel_sword"));

@@ -49,7 +49,7 @@ public class WraithlyShankItem extends GtmaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Wraithly matter must be registered before this ingredient is built, or repair
 				// matches nothing.
-				return Ingredient.func_193369_a(new ItemStack(WraithlyMatterItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WraithlyMatterItem.block, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(GMTToolsAndWeaponsItemGroup.tab)) {
 		}.setRegistryName("wraithly_shank"));
