@@ -33,8 +33,8 @@ class GtmaModTest {
 
 	@Test
 	void registersEveryItemInSortOrderIntoItsHolderAndTheTab() {
-		Item[] holders = {ReinforcedBatteryItem.block, SteelItem.block, SteelSwordItem.block, SteelPickaxeItem.block, SteelShovelItem.block,
-				SteelHoeItem.block, SteelAxeItem.block, WraithlyMatterItem.block, WraithlyShankItem.block, PigclopsClubItem.block};
+		Item[] holders = {ReinforcedBatteryItem.item, SteelItem.item, SteelSwordItem.item, SteelPickaxeItem.item, SteelShovelItem.item,
+				SteelHoeItem.item, SteelAxeItem.item, WraithlyMatterItem.item, WraithlyShankItem.item, PigclopsClubItem.item};
 		assertEquals("[gtma:reinforced_battery, gtma:steel, gtma:steel_sword, gtma:steel_pickaxe, gtma:steel_shovel, gtma:steel_hoe, "
 				+ "gtma:steel_axe, gtma:wraithly_matter, gtma:wraithly_shank, gtma:pigclops_club]", StandInLoader.ITEMS.keySet().toString());
 		assertArrayEquals(holders, StandInLoader.ITEMS.values().toArray());
@@ -44,14 +44,14 @@ class GtmaModTest {
 
 	@Test
 	void eachToolRepairsWithItsOwnMaterialOnly() {
-		for (Item tool : new Item[] {SteelSwordItem.block, SteelPickaxeItem.block, SteelShovelItem.block, SteelHoeItem.block, SteelAxeItem.block}) {
-			assertTrue(repairs(tool, SteelItem.block));
-			assertFalse(repairs(tool, WraithlyMatterItem.block));
+		for (Item tool : new Item[] {SteelSwordItem.item, SteelPickaxeItem.item, SteelShovelItem.item, SteelHoeItem.item, SteelAxeItem.item}) {
+			assertTrue(repairs(tool, SteelItem.item));
+			assertFalse(repairs(tool, WraithlyMatterItem.item));
 		}
-		assertTrue(repairs(WraithlyShankItem.block, WraithlyMatterItem.block));
-		assertFalse(repairs(WraithlyShankItem.block, SteelItem.block));
-		assertFalse(repairs(PigclopsClubItem.block, SteelItem.block));
-		assertFalse(repairs(PigclopsClubItem.block, WraithlyMatterItem.block));
+		assertTrue(repairs(WraithlyShankItem.item, WraithlyMatterItem.item));
+		assertFalse(repairs(WraithlyShankItem.item, SteelItem.item));
+		assertFalse(repairs(PigclopsClubItem.item, SteelItem.item));
+		assertFalse(repairs(PigclopsClubItem.item, WraithlyMatterItem.item));
 	}
 
 	private static boolean repairs(Item tool, Item material) {
@@ -60,16 +60,16 @@ class GtmaModTest {
 
 	@Test
 	void pigclopsClubHitWearsItAndSetsTheTargetOnFire() {
-		ItemStack club = new ItemStack(PigclopsClubItem.block);
+		ItemStack club = new ItemStack(PigclopsClubItem.item);
 		LivingEntity target = new LivingEntity(world, 1, 64, 0);
-		assertTrue(PigclopsClubItem.block.func_77644_a(club, target, player));
+		assertTrue(PigclopsClubItem.item.func_77644_a(club, target, player));
 		assertEquals(1, club.func_77952_i());
 		assertTrue(target.func_70027_ad());
 	}
 
 	@Test
 	void batteryLeftInCraftingIsOneWearFurtherUntilTheTenthUse() {
-		Item battery = ReinforcedBatteryItem.block;
+		Item battery = ReinforcedBatteryItem.item;
 		assertTrue(battery.func_77634_r());
 		ItemStack stack = new ItemStack(battery);
 		for (int use = 1; use < 10; use++) {
@@ -86,17 +86,17 @@ class GtmaModTest {
 		BlockPos stone = new BlockPos(1, 64, 0);
 		world.func_175656_a(redstone, Blocks.field_150451_bX.func_176223_P());
 		world.func_175656_a(stone, Blocks.field_150348_b.func_176223_P());
-		ItemStack battery = new ItemStack(ReinforcedBatteryItem.block);
+		ItemStack battery = new ItemStack(ReinforcedBatteryItem.item);
 		battery.func_196085_b(7);
-		ReinforcedBatteryItem.block.func_195939_a(new ItemUseContext(world, player, battery, stone, Direction.UP));
+		ReinforcedBatteryItem.item.func_195939_a(new ItemUseContext(world, player, battery, stone, Direction.UP));
 		assertEquals(7, battery.func_77952_i());
-		ReinforcedBatteryItem.block.func_195939_a(new ItemUseContext(world, player, battery, redstone, Direction.UP));
+		ReinforcedBatteryItem.item.func_195939_a(new ItemUseContext(world, player, battery, redstone, Direction.UP));
 		assertEquals(0, battery.func_77952_i());
 	}
 
 	@Test
 	void batteryAsAToolWearsByTwoPerHitAndOnePerBlockWithModifiersInTheMainHandOnly() {
-		Item battery = ReinforcedBatteryItem.block;
+		Item battery = ReinforcedBatteryItem.item;
 		ItemStack stack = new ItemStack(battery);
 		battery.func_77644_a(stack, new LivingEntity(world, 1, 64, 0), player);
 		assertEquals(2, stack.func_77952_i());

@@ -26,7 +26,7 @@ public class PigclopsClubItem extends GtmaModElements.ModElement {
 	 * read it during construction.
 	 */
 	@ObjectHolder("gtma:pigclops_club")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PigclopsClubItem(GtmaModElements instance) {
 		// The number passed to the superclass is this element's sort key among the mod elements.

@@ -30,7 +30,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GtmaModElements.ModElement.Tag
 public class ReinforcedBatteryItem extends GtmaModElements.ModElement {
 	@ObjectHolder("gtma:reinforced_battery")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReinforcedBatteryItem(GtmaModElements instance) {
 		// Sort key for this element among the mod elements.

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GtmaModElements.ModElement.Tag
 public class SteelAxeItem extends GtmaModElements.ModElement {
 	@ObjectHolder("gtma:steel_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelAxeItem(GtmaModElements instance) {
 		// Sort key for this element among the mod elements.
@@ -48,9 +48,9 @@ public class SteelAxeItem extends GtmaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SteelItem.block must already be registered when the tier is queried, or the
+				// SteelItem.item must already be registered when the tier is queried, or the
 				// ingredient holds an empty stack.
-				return Ingredient.func_193369_a(new ItemStack(SteelItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(GMTToolsAndWeaponsItemGroup.tab)) {
 		}.setRegistryName("steel_axe"));

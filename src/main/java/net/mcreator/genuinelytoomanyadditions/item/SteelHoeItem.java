@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GtmaModElements.ModElement.Tag
 public class SteelHoeItem extends GtmaModElements.ModElement {
 	@ObjectHolder("gtma:steel_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelHoeItem(GtmaModElements instance) {
 		// Sort key for this element among the mod elements.
@@ -50,7 +50,7 @@ public class SteelHoeItem extends GtmaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Steel repairs this hoe; the stack is only built when the ingredient is
 				// requested.
-				return Ingredient.func_193369_a(new ItemStack(SteelItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelItem.item, 1));
 			}
 		}, -3, new Item.Properties().func_200916_a(GMTToolsAndWeaponsItemGroup.tab)) {
 		}.setRegistryName("steel_hoe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GtmaModElements.ModElement.Tag
 public class SteelItem extends GtmaModElements.ModElement {
 	@ObjectHolder("gtma:steel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelItem(GtmaModElements instance) {
 		// Sort key for this element among the mod elements.

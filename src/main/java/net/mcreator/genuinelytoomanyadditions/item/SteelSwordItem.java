@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GtmaModElements.ModElement.Tag
 public class SteelSwordItem extends GtmaModElements.ModElement {
 	@ObjectHolder("gtma:steel_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelSwordItem(GtmaModElements instance) {
 		// Sort key for this element among the mod elements.
@@ -48,7 +48,7 @@ public class SteelSwordItem extends GtmaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Steel repairs this sword in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(SteelItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelItem.item, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(GMTToolsAndWeaponsItemGroup.tab)) {
 		}.setRegistryName("steel_sword"));

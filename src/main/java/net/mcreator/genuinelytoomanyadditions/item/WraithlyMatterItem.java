@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GtmaModElements.ModElement.Tag
 public class WraithlyMatterItem extends GtmaModElements.ModElement {
 	@ObjectHolder("gtma:wraithly_matter")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WraithlyMatterItem(GtmaModElements instance) {
 		// Sort key for this element among the mod elements.

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GtmaModElements.ModElement.Tag
 public class WraithlyShankItem extends GtmaModElements.ModElement {
 	@ObjectHolder("gtma:wraithly_shank")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WraithlyShankItem(GtmaModElements instance) {
 		// Sort key for this element among the mod elements.
@@ -49,7 +49,7 @@ public class WraithlyShankItem extends GtmaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Wraithly matter must be registered before this ingredient is built, or repair
 				// matches nothing.
-				return Ingredient.func_193369_a(new ItemStack(WraithlyMatterItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(WraithlyMatterItem.item, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(GMTToolsAndWeaponsItemGroup.tab)) {
 		}.setRegistryName("wraithly_shank"));

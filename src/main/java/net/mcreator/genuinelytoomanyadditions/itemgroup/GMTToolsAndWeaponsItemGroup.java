@@ -22,7 +22,7 @@ public class GMTToolsAndWeaponsItemGroup extends GtmaModElements.ModElement {
 		tab = new ItemGroup("tabgmt_tools_and_weapons") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SteelSwordItem.block, 1);
+				return new ItemStack(SteelSwordItem.item, 1);
 			}
 		};
 	}
