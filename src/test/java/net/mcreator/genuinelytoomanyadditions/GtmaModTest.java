@@ -10,12 +10,10 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.javafmlmod.StandInLoader;
@@ -24,7 +22,7 @@ import org.junit.jupiter.api.Test;
 
 class GtmaModTest {
 	private final World world = new World();
-	private final PlayerEntity player = new PlayerEntity(world, 0, 65, 0);
+	private final LivingEntity player = new LivingEntity();
 
 	@BeforeAll
 	static void loadTheMod() throws Exception {
@@ -61,7 +59,7 @@ class GtmaModTest {
 	@Test
 	void pigclopsClubHitWearsItAndSetsTheTargetOnFire() {
 		ItemStack club = new ItemStack(PigclopsClubItem.item);
-		LivingEntity target = new LivingEntity(world, 1, 64, 0);
+		LivingEntity target = new LivingEntity();
 		assertTrue(PigclopsClubItem.item.func_77644_a(club, target, player));
 		assertEquals(1, club.func_77952_i());
 		assertTrue(target.func_70027_ad());
@@ -88,9 +86,9 @@ class GtmaModTest {
 		world.func_175656_a(stone, Blocks.field_150348_b.func_176223_P());
 		ItemStack battery = new ItemStack(ReinforcedBatteryItem.item);
 		battery.func_196085_b(7);
-		ReinforcedBatteryItem.item.func_195939_a(new ItemUseContext(world, player, battery, stone, Direction.UP));
+		ReinforcedBatteryItem.item.func_195939_a(new ItemUseContext(world, battery, stone));
 		assertEquals(7, battery.func_77952_i());
-		ReinforcedBatteryItem.item.func_195939_a(new ItemUseContext(world, player, battery, redstone, Direction.UP));
+		ReinforcedBatteryItem.item.func_195939_a(new ItemUseContext(world, battery, redstone));
 		assertEquals(0, battery.func_77952_i());
 	}
 
@@ -98,7 +96,7 @@ class GtmaModTest {
 	void batteryAsAToolWearsByTwoPerHitAndOnePerBlockWithModifiersInTheMainHandOnly() {
 		Item battery = ReinforcedBatteryItem.item;
 		ItemStack stack = new ItemStack(battery);
-		battery.func_77644_a(stack, new LivingEntity(world, 1, 64, 0), player);
+		battery.func_77644_a(stack, new LivingEntity(), player);
 		assertEquals(2, stack.func_77952_i());
 		battery.func_179218_a(stack, world, Blocks.field_150348_b.func_176223_P(), new BlockPos(0, 64, 0), player);
 		assertEquals(3, stack.func_77952_i());

@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -69,15 +68,9 @@ public class PigclopsClubItem extends GtmaModElements.ModElement {
 				// The super call comes first so the normal sword durability cost still applies
 				// before the procedure runs.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
-					// The procedure only receives the struck entity, so the position and world
-					// read above are not passed on.
 					PigclopsClubLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
 				}
 				return retval;

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.15.2, not its code.
-package net.minecraft.util;
-
-public enum Direction {
-	UP
-}
