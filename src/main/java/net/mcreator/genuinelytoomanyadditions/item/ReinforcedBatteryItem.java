@@ -68,13 +68,13 @@ public class ReinforcedBatteryItem extends GtmaModElements.ModElement {
 				int z = pos.func_177952_p();
 				ItemStack itemstack = context.func_195996_i();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("itemstack", itemstack);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					ReinforcedBatteryRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("itemstack", itemstack);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					ReinforcedBatteryRightClickedOnBlockProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
