@@ -10,7 +10,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Steel hoe made from the shared steel tier values.
+ * Steel hoe, repaired with steel.
  */
 @GtmaModElements.ModElement.Tag
 public class SteelHoeItem extends GtmaModElements.ModElement {
